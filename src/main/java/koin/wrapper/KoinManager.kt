@@ -1,0 +1,49 @@
+package koin.wrapper
+
+import koinmodule.KoinModule
+import org.koin.core.Koin
+import org.koin.core.KoinApplication
+import org.koin.core.error.KoinAppAlreadyStartedException
+
+/**
+ * KoinManager, to access the Koin instance
+ */
+object KoinManager : KoinContext {
+
+    private var koinApplication: Koin? = null
+
+    override fun configure(koinApplication: KoinApplication) {
+        // A second configure call throws rather than replacing the stored instance.
+        this.koinApplication?.let { throw KoinAppAlreadyStartedException("A Koin Application has already been started") }
+        this.koinApplication = koinApplication.c()
+    }
+
+    /**
+     * Koin instance container
+     */
+    fun getKoinApplication() = koinApplication ?: error("KoinApplication has not been started")
+
+    /**
+     * Load Koin modules
+     *
+     * @param modules - list of Koin modules to load
+     * @see KoinModule
+     */
+    fun loadModules(modules: List<KoinModule>) {
+        // Throws IllegalStateException if no application has been started yet.
+        synchronized(this) { getKoinApplication().g(modules) }
+    }
+
+    fun startKoin(
+            koinContext: KoinContext,
+            appDeclaration: KoinApplication.() -> Unit
+    ): KoinApplication = synchronized(this) {
+        // Runs under the same lock as loadModules; configure runs before the caller's declaration
+        // block.
+        KoinApplication.b.a().also {
+            koinContext.configure(it)
+            appDeclaration.invoke(it)
+            it.b()
+        }
+    }
+}
