@@ -23,7 +23,7 @@ class ApiClient : BaseHttpClient() {
     fun createMainApi(): MainApi {
         // With an empty literal, subPort is always null, so the URL has no port suffix.
         val subPort = if ("".isNotEmpty()) "" else null
-        val url = "https://www.quizapp.example${subPort?.let { ":$it" } ?: ""}/"
+        val url = System.getProperty("flypaper.api.url") ?: "https://www.quizapp.example${subPort?.let { ":$it" } ?: ""}/"
 
         return genRetrofitClient(url).create(MainApi::class.java)
     }

@@ -15,7 +15,7 @@ object KoinManager : KoinContext {
     override fun configure(koinApplication: KoinApplication) {
         // A second configure call throws rather than replacing the stored instance.
         this.koinApplication?.let { throw KoinAppAlreadyStartedException("A Koin Application has already been started") }
-        this.koinApplication = koinApplication.c()
+        this.koinApplication = koinApplication.koin
     }
 
     /**
@@ -31,7 +31,7 @@ object KoinManager : KoinContext {
      */
     fun loadModules(modules: List<KoinModule>) {
         // Throws IllegalStateException if no application has been started yet.
-        synchronized(this) { getKoinApplication().g(modules) }
+        synchronized(this) { getKoinApplication().loadModules(modules) }
     }
 
     fun startKoin(
@@ -40,10 +40,10 @@ object KoinManager : KoinContext {
     ): KoinApplication = synchronized(this) {
         // Runs under the same lock as loadModules; configure runs before the caller's declaration
         // block.
-        KoinApplication.b.a().also {
+        KoinApplication.init().also {
             koinContext.configure(it)
             appDeclaration.invoke(it)
-            it.b()
+            it.createEagerInstances()
         }
     }
 }

@@ -201,7 +201,7 @@ public class DialogExminationTimeoutBindingImpl extends DialogExminationTimeoutB
             if ((dirtyFlags & 0x61L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Integer> viewModelONoAnswered = null;
                 if (viewModel != null) {
-                    viewModelONoAnswered = viewModel.getNoAnswered();
+                    viewModelONoAnswered = viewModel.getAnsweredCount();
                 }
                 // Registration happens even with a null LiveData so the observer on the old one is
                 // dropped when the view model changes.
@@ -221,7 +221,7 @@ public class DialogExminationTimeoutBindingImpl extends DialogExminationTimeoutB
             if ((dirtyFlags & 0x64L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Integer> viewModelOErrorCount = null;
                 if (viewModel != null) {
-                    viewModelOErrorCount = viewModel.getErrorCount();
+                    viewModelOErrorCount = viewModel.getWrongCount();
                 }
                 updateLiveDataRegistration(2, viewModelOErrorCount);
                 errorCountText = "" + java.lang.String.valueOf(viewModelOErrorCount != null ? viewModelOErrorCount.getValue() : null);

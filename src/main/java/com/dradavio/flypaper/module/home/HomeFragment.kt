@@ -15,7 +15,7 @@ import com.dradavio.flypaper.module.home.exam.SimulationExaminationFragment
 import com.dradavio.flypaper.module.home.examination.ExaminationListFragment
 import com.teldavia.base.arch.list.adapter.CommonAdapter
 import com.teldavia.base.arch.list.adapter.OnItemClickListener
-import event.TabSelectEvent
+import event.ChangeTabEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -30,7 +30,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             clickListener = ShowDetailClickListener()
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_home_information
+                return R.layout.item_home_infomation
             }
         }.apply {
             // The list passed as data is replaced here by the view model's six fixed entries, so
@@ -53,7 +53,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     fun onTabClick(view: View) {
         // Index 1 is the tab this posts for; any listener on the bus that maps indexes to tabs
         // must agree with it.
-        MessageBus.getDefault().post(TabSelectEvent(1))
+        MessageBus.getDefault().post(ChangeTabEvent(1))
     }
 
     // 视频激励解锁模拟考核

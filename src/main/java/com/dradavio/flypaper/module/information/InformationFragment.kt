@@ -8,25 +8,21 @@ import com.dradavio.flypaper.databinding.FragmentInformationBinding
 import com.dradavio.flypaper.module.base.MYBaseListFragment
 import com.teldavia.base.arch.list.adapter.CommonAdapter
 import com.teldavia.base.arch.list.createAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InformationFragment :
     MYBaseListFragment<FragmentInformationBinding, InformationViewModel, InformationBean>() {
 
 
-    private val viewModel: InformationViewModel by viewModel()
+    override val viewModel: InformationViewModel by viewModel()
 
     /**
-     * One adapter per fragment instance, kept across view recreation and returned by getAdapter().
+     * One adapter per fragment instance, kept across view recreation and returned by provideAdapter().
      */
-    private val adapter = createAdapter<InformationBean>(18, R.layout.item_information, 14)
+    private val adapter = createAdapter<InformationBean>(18, R.layout.item_information_listview, 14)
 
-    override fun getAdapter(): CommonAdapter<InformationBean> {
+    override fun provideAdapter(): CommonAdapter<InformationBean> {
         return adapter
-    }
-
-    override fun getViewModel(): InformationViewModel {
-        return viewModel
     }
 
     override fun onItemClick(view: View, t: InformationBean, position: Int) {
@@ -36,10 +32,10 @@ class InformationFragment :
         super.onActivityCreated(savedInstanceState)
         // Page and view model go into the binding before refresh() so the layout shows the first
         // load.
-        mViewBinding.setPage(this)
-        mViewBinding.setViewModel(viewModel)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner the binding does not observe LiveData and would not update.
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
         viewModel.refresh()
     }
 }

@@ -1,9 +1,10 @@
 package com.dradavio.flypaper.module.information
 
 import android.app.Application
+import com.dradavio.flypaper.data.bean.InformationBean
 import com.teldavia.fishyu.module.base.MYBaseListViewModel
 
-class InformationViewModel(app: Application) : MYBaseListViewModel(app) {
+class InformationViewModel(app: Application) : MYBaseListViewModel<InformationBean>(app) {
 
 
     /**

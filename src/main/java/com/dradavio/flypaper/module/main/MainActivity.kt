@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.dradavio.flypaper.databinding.ActivityMainBinding
 import com.dradavio.flypaper.module.base.MYBaseMainActivity
 import com.teldavia.base.util.IntentBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>(),
     MainViewModel.TabChangeListener {
@@ -28,7 +28,7 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>(),
 
     private var tabHelper: MainTabController? = null
 
-    private val viewModel: MainViewModel by viewModel()
+    @get:JvmName("getMainViewModel") private val viewModel: MainViewModel by viewModel()
 
     override fun getViewModel(): MainViewModel {
         return viewModel

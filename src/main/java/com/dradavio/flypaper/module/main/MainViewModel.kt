@@ -2,6 +2,7 @@ package com.dradavio.flypaper.module.main
 
 import android.app.Application
 import app.api.MainApi
+import bus.MessageBus
 import com.dradavio.flypaper.module.base.MYBaseViewModel
 import event.ChangeTabEvent
 import org.greenrobot.eventbus.ThreadMode
@@ -9,6 +10,15 @@ import w5.l_2
 
 class MainViewModel(app: Application, private val mainApi: MainApi) : MYBaseViewModel(app) {
     override val isTabSwitchEnabled: Boolean = true
+
+    init {
+        MessageBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        MessageBus.getDefault().unregister(this)
+        super.onCleared()
+    }
 
     /**
      * 点击Tab事件

@@ -128,10 +128,9 @@ class ExaminationListFragment :
             fragment.viewModel.launch {
                 // 一秒之后进入下一题
                 delay(1000)
-                // Passing the current position here still moves to the next question if the
-                // banner's setCurrentItem index runs one ahead of the adapter position. This
-                // matches nextBannerPage, which adds 1 to currentPager.
-                fragment.binding.banner.setCurrentItem(position)
+                // Moves to the question after the answered one, as nextBannerPage does with
+                // currentPager + 1.
+                fragment.binding.banner.setCurrentItem(position + 1)
             }
         }
     }
@@ -179,9 +178,9 @@ class ExaminationListFragment :
         bannerAdapter.submitList(viewModel.dataList.toList())
         binding.banner.setAdapter(bannerAdapter)
 
-        binding.banner.v(false)
+        binding.banner.setUserInputEnabled(false)
 
-        binding.banner.y(object : ViewPager2.OnPageChangeCallback() {
+        binding.banner.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
@@ -222,7 +221,7 @@ class ExaminationListFragment :
         // A position of -1 means no starting question was given. Otherwise the banner opens on it
         // without animation.
         if (viewModel.position != -1) {
-            binding.banner.w(viewModel.position, false)
+            binding.banner.setCurrentItem(viewModel.position, false)
         }
     }
 

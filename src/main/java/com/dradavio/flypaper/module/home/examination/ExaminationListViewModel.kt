@@ -11,6 +11,7 @@ import com.teldavia.base.coroutine.onError
 import com.teldavia.base.coroutine.onSuccess
 import com.teldavia.fishyu.module.base.MYBaseListViewModel
 import util.Logger
+import kotlinx.coroutines.launch
 import java.util.Date
 import java.util.Timer
 import java.util.TimerTask
@@ -37,23 +38,23 @@ class ExaminationListViewModel(
     private val startTime: Long = bundle.getLong("timestamp", Date().time)
 
     private val loading1 = MutableLiveData(true)
-    val totalLiveData: MutableLiveData<Int> = MutableLiveData(0)
-    val scoreLiveData: MutableLiveData<Int> = MutableLiveData(0)
+    val total: MutableLiveData<Int> = MutableLiveData(0)
+    val score: MutableLiveData<Int> = MutableLiveData(0)
     private val isSubmittedLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
     val correctCount: MutableLiveData<Int> = MutableLiveData(0)
     val wrongCount: MutableLiveData<Int> = MutableLiveData(0)
     val showAnswerLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
-    var pageIndexLiveData: MutableLiveData<Int> = MutableLiveData(1)
+    var pageIndex: MutableLiveData<Int> = MutableLiveData(1)
         private set
-    var answeredCountLiveData: MutableLiveData<Int> = MutableLiveData(0)
+    var answeredCount: MutableLiveData<Int> = MutableLiveData(0)
         private set
-    var timeUpLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
+    var timeUp: MutableLiveData<Boolean> = MutableLiveData(false)
         private set
 
     private val durationMinutes = 120
     var remainingSeconds: Int = durationMinutes * 60
 
-    val timerLiveData: MutableLiveData<String> = MutableLiveData("")
+    val timerText: MutableLiveData<String> = MutableLiveData("")
     private var timer: Timer? = null
     private var timerTask: TimerTask? = null
 
@@ -64,15 +65,15 @@ class ExaminationListViewModel(
         fun onTimeUp()
     }
 
-    fun setViewModelAction(viewModelAction: ViewModelAction) {
+    fun setActionListener(viewModelAction: ViewModelAction) {
         actionListener = viewModelAction
     }
 
 
-    override suspend fun loadData(): List<QuestionModel?> {
+    override suspend fun fetchData(): List<QuestionModel?> {
         val list = when (examinationType) {
             0 -> {
-                mainApi.loadQuestionPage(
+                mainApi.getQuestionList(
                     questionBankType,
                     1,
                     10000
@@ -80,16 +81,16 @@ class ExaminationListViewModel(
             }
 
             1 -> {
-                mainApi.loadQuestions()
+                mainApi.getMockExamList()
             }
 
             else -> {
-                mainApi.loadQuestionsByType(
+                mainApi.getWrongQuestionRecord(
                     questionBankType, examinationType
                 )
             }
-        }
-        totalLiveData.postValue(list.size)
+        } ?: emptyList()
+        total.postValue(list.size)
         list.forEach {
             it.optionA = QuestionOption(it.option1.toString())
             it.optionB = QuestionOption(it.option2.toString())
@@ -101,15 +102,15 @@ class ExaminationListViewModel(
 
     override fun onListLoaded(items: List<QuestionModel?>?, loadType: LoadType) {
         super.onListLoaded(items, loadType)
-        scoreLiveData.postValue(correctCount.value!! + wrongCount.value!!)
+        score.postValue(correctCount.value!! + wrongCount.value!!)
         actionListener?.onLoaded()
     }
 
     fun submitAnswer(questionId: Int, isWrong: Boolean) {
         request {
             when (examinationType) {
-                0 -> mainApi.saveAnswerRecord(questionId, 1, isWrong)
-                1 -> mainApi.saveAnswerRecord(questionId, 2, isWrong)
+                0 -> mainApi.addRecord(questionId, 1, isWrong)
+                1 -> mainApi.addRecord(questionId, 2, isWrong)
                 else -> Unit
             }
         }.onSuccess {
@@ -121,7 +122,7 @@ class ExaminationListViewModel(
 
     fun saveQuestion(questionId: Int) {
         request {
-            mainApi.saveQuestion(questionId)
+            mainApi.removeWrongQuestion(questionId)
         }.onSuccess {
             Logger.log("")
         }.onError {
@@ -143,10 +144,10 @@ class ExaminationListViewModel(
             override fun run() {
                 val minutes = remainingSeconds / 60
                 val seconds = remainingSeconds % 60
-                timerLiveData.postValue(String.format("", minutes, seconds))
+                timerText.postValue(String.format("%02d:%02d", minutes, seconds))
                 if (remainingSeconds <= 0) {
                     stopTimer()
-                    actionListener?.onTimeUp()
+                    launch { actionListener?.onTimeUp() }
                 } else remainingSeconds--
             }
         }

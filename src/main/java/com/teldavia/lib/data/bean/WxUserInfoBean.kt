@@ -1,0 +1,16 @@
+package com.teldavia.lib.data.bean
+
+/**
+ * 微信 userinfo 接口的返回
+ */
+data class WxUserInfoBean(
+    val city: String? = null,
+    val country: String? = null,
+    val headimgurl: String? = null,
+    val nickname: String? = null,
+    val openid: String? = null,
+    val privilege: List<String>? = null,
+    val province: String? = null,
+    val sex: Int? = null,
+    val unionid: String? = null
+)

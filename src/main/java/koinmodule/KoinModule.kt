@@ -1,0 +1,3 @@
+package koinmodule
+
+typealias KoinModule = org.koin.core.module.Module

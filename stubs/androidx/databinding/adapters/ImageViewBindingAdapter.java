@@ -1,0 +1,13 @@
+// A small stand-in for the androidx data-binding runtime (androidx.databinding:databinding-adapters),
+// which is not served here.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class ImageViewBindingAdapter {
+
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}
