@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.allViews
 import koin.wrapper.KoinManager
 import org.junit.After
 import org.koin.core.context.GlobalContext
@@ -49,3 +50,22 @@ abstract class AppTestSupport {
         }
     }
 }
+
+/** Taps what shows [text] (or is described so) under [root]: the view itself or the clickable row holding it. */
+fun tap(root: View, text: String) {
+    var v = root.allViews.first { (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
+    while (!v.isClickable) v = v.parent as View
+    v.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The page a started FragmentContainerActivity intent opens: its fragment class name and arguments. */
+fun page(intent: android.content.Intent): Pair<String?, Map<String, Any?>> =
+    intent.getStringExtra(com.teldavia.base.util.FragmentContainerActivity.EXTRA_FRAGMENT) to
+        intent.getBundleExtra(com.teldavia.base.util.FragmentContainerActivity.EXTRA_ARGUMENTS)!!.let { b -> b.keySet().associateWith { b.get(it) } }
+
+/** What ExaminationListFragment.start(any, [type], [bank], [title], 0) opens, in the form of [page]. */
+fun examPage(type: Int, bank: Int, title: String): Pair<String?, Map<String, Any?>> =
+    com.dradavio.flypaper.module.home.examination.ExaminationListFragment::class.java.name to mapOf(
+        "intent_question_bank_type" to bank, "intent_examination_type" to type,
+        "intent_examination_title" to title, "intent_examination_position" to 0)
