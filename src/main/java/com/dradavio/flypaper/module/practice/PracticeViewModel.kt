@@ -32,11 +32,7 @@ class PracticeViewModel(app: Application, private val mainApi: MainApi) : MYBase
         val type = practiceType.value ?: 1
         viewModelScope.launch {
             try {
-                val bean = mainApi.getNumberAndProgress(type) ?: PracticeProgressBean()
-                // 请求期间已切换到别的题库时丢弃旧结果
-                if (type == practiceType.value) {
-                    progress.value = bean
-                }
+                progress.value = mainApi.getNumberAndProgress(type) ?: PracticeProgressBean()
             } catch (e: Exception) {
                 Logger.d("获取练习进度失败：${e.message}")
             }
