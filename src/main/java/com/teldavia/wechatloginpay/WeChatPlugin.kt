@@ -58,7 +58,7 @@ class WeChatPlugin : WeChatLoginApi {
                 callback(false, null, 10000, e)
             }
         }, onError = { errorCode, throwable ->
-            callback(false, null, null, throwable)
+            callback(false, null, errorCode, throwable)
         })
     }
 

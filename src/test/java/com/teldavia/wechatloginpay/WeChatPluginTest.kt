@@ -46,7 +46,7 @@ class WeChatPluginTest : AppTestSupport() {
     @Test
     fun loginBeforeInitFails() {
         login(init = false)
-        assertEquals(listOf(false, null, null), answer.take(3))
+        assertEquals(listOf(false, null, -4), answer.take(3))
         assertTrue(answer[3] is Throwable)
     }
 

@@ -88,7 +88,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.viewModel = viewModel
         // Setting the lifecycle owner lets LiveData bound in the layout refresh only while the
         // view is live.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         initInformation()
     }
 

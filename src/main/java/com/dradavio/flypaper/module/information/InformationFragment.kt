@@ -35,7 +35,7 @@ class InformationFragment :
         binding.setPage(this)
         binding.setViewModel(viewModel)
         // Without a lifecycle owner the binding does not observe LiveData and would not update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.refresh()
     }
 }

@@ -24,7 +24,7 @@ class MainTabController(
     /**
      * 分页内容容器的资源ID
      */
-    override val contentId: Int = 2131231932
+    override val contentId: Int = R.id.tab_content
 
     /**
      * 获取分页对应Tab的Class

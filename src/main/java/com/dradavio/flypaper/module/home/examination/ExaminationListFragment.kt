@@ -2,6 +2,7 @@ package com.dradavio.flypaper.module.home.examination
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.dradavio.flypaper.R
@@ -46,7 +47,7 @@ class ExaminationListFragment :
         }
     }
 
-    private val answerAdapter: CommonAdapter<QuestionModel> = commonAdapter(18, 2131427410, 14)
+    private val answerAdapter: CommonAdapter<QuestionModel> = commonAdapter(18, R.layout.item_examination_list, 14)
 
     override val viewModel:
             ExaminationListViewModel by viewModel { parametersOf(arguments) }
@@ -169,7 +170,7 @@ class ExaminationListFragment :
             itemClickListener = AnswerClickListener(this@ExaminationListFragment)
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return 2131427409
+                return R.layout.item_examination
             }
         }
 
@@ -196,10 +197,10 @@ class ExaminationListFragment :
                 // pageIndex is 1-based for display, so position 0 is shown as question 1.
                 viewModel.pageIndex.value = position + 1
 
-                // A null or zero interval falls back to the configured value, or to 5 when none is
-                // configured. That keeps the modulo below from dividing by zero.
+                // A null or zero interval falls back to the configured value, or to 5 when none or
+                // zero is configured. That keeps the modulo below from dividing by zero.
                 if (adTime == null || adTime == 0){
-                    adTime = AdConfig.getInt("inters_ad_home_scroll") ?: 5
+                    adTime = AdConfig.getInt("inters_ad_home_scroll")?.takeIf { it != 0 } ?: 5
                 }
 
                 // For example, with adTime 5 an interstitial appears on questions 5, 10, 15 and so
@@ -264,7 +265,7 @@ class ExaminationListFragment :
 
         binding.setPage(this)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.setActionListener(this)
 
         // A timed exam (examinationType 1) must be submitted before leaving. Every other type
@@ -291,11 +292,11 @@ class ExaminationListFragment :
             }
         }
 
-        // observeForever is not tied to the lifecycle, so this observer and the score observer
-        // stay registered for as long as the view model lives.
-        viewModel.timerText.observeForever { timerText ->
+        // observeForever sets the header at once, before the title below; onDestroyView removes it.
+        // The score observer follows the view's lifecycle.
+        timerTextObserver = Observer<String> { timerText ->
             binding.headerLayout.setMidText(timerText)
-        }
+        }.also { viewModel.timerText.observeForever(it) }
         viewModel.loadData()
         if (viewModel.examinationType == 1) {
             viewModel.startTimer()
@@ -304,7 +305,7 @@ class ExaminationListFragment :
             binding.headerLayout.setRightText("")
         }
 
-        viewModel.score.observeForever {
+        viewModel.score.observe(viewLifecycleOwner) {
             Logger.d("回答数：" + viewModel.score.value)
             Logger.d("总题数：" + viewModel.total.value)
             val left = viewModel.total.value?.minus(viewModel.score.value!!)
@@ -323,6 +324,13 @@ class ExaminationListFragment :
 
     override fun onItemClick(view: View, item: QuestionModel, position: Int) {
         // do nothing
+    }
+
+    private var timerTextObserver: Observer<String>? = null
+
+    override fun onDestroyView() {
+        timerTextObserver?.let { viewModel.timerText.removeObserver(it) }
+        super.onDestroyView()
     }
 
     override fun provideAdapter(): CommonAdapter<QuestionModel> {

@@ -15,6 +15,7 @@ import com.dradavio.flypaper.AppTestSupport
 import com.dradavio.flypaper.R
 import com.teldavia.advertising.AdManager
 import com.teldavia.base.util.FragmentContainerActivity
+import com.teldavia.lib.utils.config.AdConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -104,6 +105,19 @@ class ExaminationListFragmentTest : AppTestSupport() {
         assertEquals(listOf("inters_ad_home_scroll"), AdManager.requestedKeys.filter { it == "inters_ad_home_scroll" })
         f.requireActivity().onBackPressedDispatcher.onBackPressed()
         assertTrue(f.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun zeroAdIntervalFallsBackToFive() {
+        AdConfig.setInt("inters_ad_home_scroll", 0)
+        AdManager.requestedKeys.clear()
+        try {
+            val f = open(0, 1)
+            repeat(4) { tap(f.requireView(), "下一题") }
+        } finally {
+            AdConfig.setInt("inters_ad_home_scroll", 5)
+        }
+        assertEquals(listOf("inters_ad_home_scroll"), AdManager.requestedKeys.filter { it == "inters_ad_home_scroll" })
     }
 
     @Test
