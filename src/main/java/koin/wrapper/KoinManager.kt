@@ -1,9 +1,9 @@
 package koin.wrapper
 
-import koinmodule.KoinModule
 import org.koin.core.Koin
 import org.koin.core.KoinApplication
 import org.koin.core.error.KoinAppAlreadyStartedException
+import org.koin.core.module.Module
 
 /**
  * KoinManager, to access the Koin instance
@@ -27,9 +27,9 @@ object KoinManager : KoinContext {
      * Load Koin modules
      *
      * @param modules - list of Koin modules to load
-     * @see KoinModule
+     * @see Module
      */
-    fun loadModules(modules: List<KoinModule>) {
+    fun loadModules(modules: List<Module>) {
         // Throws IllegalStateException if no application has been started yet.
         synchronized(this) { getKoinApplication().loadModules(modules) }
     }

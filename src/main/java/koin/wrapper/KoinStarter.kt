@@ -2,8 +2,8 @@
 
 package koin.wrapper
 
-import koinmodule.KoinModule
 import org.koin.core.KoinApplication
+import org.koin.core.module.Module
 
 /**
  * Start Koin
@@ -23,6 +23,6 @@ fun startKoin(
  * Load Koin
  * @param modules - list of Koin modules to load
  */
-fun loadModules(modules: List<KoinModule>) {
+fun loadModules(modules: List<Module>) {
     KoinManager.loadModules(modules)
 }

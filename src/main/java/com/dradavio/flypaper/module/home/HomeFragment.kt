@@ -3,7 +3,6 @@ package com.dradavio.flypaper.module.home
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.MessageBus
 import com.dradavio.flypaper.R
 import com.dradavio.flypaper.common.ListHelper
 import com.dradavio.flypaper.data.adapter.showOneButtonDialog
@@ -16,6 +15,7 @@ import com.dradavio.flypaper.module.home.examination.ExaminationListFragment
 import com.teldavia.base.arch.list.adapter.CommonAdapter
 import com.teldavia.base.arch.list.adapter.OnItemClickListener
 import event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -53,7 +53,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     fun onTabClick(view: View) {
         // Index 1 is the tab this posts for; any listener on the bus that maps indexes to tabs
         // must agree with it.
-        MessageBus.getDefault().post(ChangeTabEvent(1))
+        EventBus.getDefault().post(ChangeTabEvent(1))
     }
 
     // 视频激励解锁模拟考核

@@ -2,21 +2,21 @@ package com.dradavio.flypaper.module.main
 
 import android.app.Application
 import app.api.MainApi
-import bus.MessageBus
 import com.dradavio.flypaper.module.base.MYBaseViewModel
 import event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import w5.l_2
 
 class MainViewModel(app: Application, private val mainApi: MainApi) : MYBaseViewModel(app) {
     override val isTabSwitchEnabled: Boolean = true
 
     init {
-        MessageBus.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onCleared() {
-        MessageBus.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         super.onCleared()
     }
 
@@ -25,7 +25,7 @@ class MainViewModel(app: Application, private val mainApi: MainApi) : MYBaseView
      *
      * @param changeTabEvent 点击Tab的事件
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onChangeTabEvent(changeTabEvent: ChangeTabEvent) {
         // Runs on the main thread because it switches tabs; with no listener set, the event is
         // dropped.

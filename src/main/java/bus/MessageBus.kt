@@ -1,3 +1,0 @@
-package bus
-
-typealias MessageBus = org.greenrobot.eventbus.EventBus

@@ -1,3 +1,0 @@
-package koinmodule
-
-typealias KoinModule = org.koin.core.module.Module
