@@ -10,18 +10,18 @@ import org.koin.core.module.Module
  */
 object KoinManager : KoinContext {
 
-    private var koinApplication: Koin? = null
+    private var koin: Koin? = null
 
     override fun configure(koinApplication: KoinApplication) {
         // A second configure call throws rather than replacing the stored instance.
-        this.koinApplication?.let { throw KoinAppAlreadyStartedException("A Koin Application has already been started") }
-        this.koinApplication = koinApplication.koin
+        koin?.let { throw KoinAppAlreadyStartedException("A Koin Application has already been started") }
+        koin = koinApplication.koin
     }
 
     /**
      * Koin instance container
      */
-    fun getKoinApplication() = koinApplication ?: error("KoinApplication has not been started")
+    fun getKoinApplication() = koin ?: error("KoinApplication has not been started")
 
     /**
      * Load Koin modules

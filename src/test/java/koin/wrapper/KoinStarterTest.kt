@@ -11,7 +11,7 @@ import org.koin.dsl.module
 class KoinStarterTest {
     @Before
     @After
-    fun reset() = KoinManager::class.java.getDeclaredField("koinApplication").apply { isAccessible = true }.set(KoinManager, null)
+    fun reset() = KoinManager::class.java.getDeclaredField("koin").apply { isAccessible = true }.set(KoinManager, null)
 
     @Test
     fun startOnceThenLoadMoreModules() {

@@ -21,7 +21,7 @@ abstract class AppTestSupport {
     @After
     fun stopApp() {
         GlobalContext.stopKoin()
-        KoinManager::class.java.getDeclaredField("koinApplication").apply { isAccessible = true }.set(KoinManager, null)
+        KoinManager::class.java.getDeclaredField("koin").apply { isAccessible = true }.set(KoinManager, null)
     }
 
     /** Runs the main looper until the background calls have answered and their results are shown. */

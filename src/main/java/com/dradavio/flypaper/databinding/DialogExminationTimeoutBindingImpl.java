@@ -201,7 +201,7 @@ public class DialogExminationTimeoutBindingImpl extends DialogExminationTimeoutB
             if ((dirtyFlags & 0x61L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Integer> viewModelONoAnswered = null;
                 if (viewModel != null) {
-                    viewModelONoAnswered = viewModel.getAnsweredCount();
+                    viewModelONoAnswered = viewModel.getNoAnswered();
                 }
                 // Registration happens even with a null LiveData so the observer on the old one is
                 // dropped when the view model changes.

@@ -200,7 +200,7 @@ public class DialogSubmitExminationBindingImpl extends DialogSubmitExminationBin
 
                 if (viewModel != null) {
                     // read viewModel.noAnswered
-                    viewModelONoAnswered = viewModel.getAnsweredCount();
+                    viewModelONoAnswered = viewModel.getNoAnswered();
                 }
                 // Registering the new LiveData drops the observer on the previous view model's
                 // one; null unregisters the slot.

@@ -37,9 +37,9 @@ class MainViewModel(app: Application, private val mainApi: MainApi) : MYBaseView
     /**
      * 实现切换Tab选项卡监听
      */
-    fun setTabChangeListener(viewModelAction: TabChangeListener) {
+    fun setTabChangeListener(tabChangeListener: TabChangeListener) {
         // Only one listener is kept; a later call replaces the earlier one.
-        this.tabChangeListener = viewModelAction
+        this.tabChangeListener = tabChangeListener
     }
 
     /**

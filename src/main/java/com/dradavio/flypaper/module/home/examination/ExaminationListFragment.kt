@@ -158,8 +158,6 @@ class ExaminationListFragment :
     }
 
     private fun initBanner() {
-        fun noOp() {}
-
         val bannerAdapter = object : CommonAdapter<QuestionModel>(
             ListHelper.itemCallback(),
             18,
@@ -208,7 +206,7 @@ class ExaminationListFragment :
                 if ((position + 1) % adTime!! == 0){
                     showInterstitialAd(
                         "inters_ad_home_scroll"
-                    ) { noOp() }
+                    ) { }
                 }
             }
 
@@ -311,10 +309,9 @@ class ExaminationListFragment :
             val left = viewModel.total.value?.minus(viewModel.score.value!!)
             Logger.d("剩余题数：" + left)
 
-            // answeredCount actually receives total minus score, which is the number of questions
-            // remaining. For example, 20 total and 5 answered post 15. It stays null while total
-            // is null.
-            viewModel.answeredCount.postValue(viewModel.total.value?.minus(viewModel.score.value!!))
+            // noAnswered receives total minus score, the number of questions not yet answered.
+            // For example, 20 total and 5 answered post 15. It stays null while total is null.
+            viewModel.noAnswered.postValue(viewModel.total.value?.minus(viewModel.score.value!!))
         }
 
         showInterstitialAd(

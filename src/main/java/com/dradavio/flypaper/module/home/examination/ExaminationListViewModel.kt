@@ -37,7 +37,7 @@ class ExaminationListViewModel(
     //开始时间
     private val startTime: Long = bundle.getLong("timestamp", Date().time)
 
-    private val loading1 = MutableLiveData(true)
+    private val loading = MutableLiveData(true)
     val total: MutableLiveData<Int> = MutableLiveData(0)
     val score: MutableLiveData<Int> = MutableLiveData(0)
     private val isSubmittedLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -46,7 +46,7 @@ class ExaminationListViewModel(
     val showAnswerLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
     var pageIndex: MutableLiveData<Int> = MutableLiveData(1)
         private set
-    var answeredCount: MutableLiveData<Int> = MutableLiveData(0)
+    var noAnswered: MutableLiveData<Int> = MutableLiveData(0)
         private set
     var timeUp: MutableLiveData<Boolean> = MutableLiveData(false)
         private set
